@@ -1,0 +1,32 @@
+package net.mcreator.cyrpto.item;
+
+import net.mcreator.cyrpto.ElementsCyrpto;
+import net.mcreator.cyrpto.creativetab.TabCryptoMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCyrpto.ModElement.Tag
+public class ItemBlockchain extends ElementsCyrpto.ModElement {
+	@GameRegistry.ObjectHolder("cyrpto:blockchain")
+	public static final Item block = null;
+
+	public ItemBlockchain(ElementsCyrpto instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("blockchain").setRegistryName("blockchain").func_77637_a(TabCryptoMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cyrpto:blockchain", "inventory"));
+	}
+}
