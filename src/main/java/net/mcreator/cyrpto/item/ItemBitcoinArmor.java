@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,8 +42,7 @@ public class ItemBitcoinArmor extends ElementsCyrpto.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BITCOINARMOR",
 				"cyrpto:itcoinrmor", 235, new int[]{
 						10, 10, 10, 10}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// All pieces share one material and differ only by slot. Each registry name must equal its
 		// ObjectHolder name above, or that holder stays null.
