@@ -28,7 +28,7 @@ public class CyrptoTest {
 	}
 
 	static EnumActionResult use() {
-		return ItemCryptoRealm.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemCryptoRealm.item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -37,11 +37,11 @@ public class CyrptoTest {
 		for (Item item : Loader.items.registered)
 			models &= new ModelResourceLocation(item.getRegistryName() + "", "inventory").equals(ModelLoader.models.get(item));
 		check("registered, with models", models);
-		check("tab icon", TabCryptoMod.tab.func_78016_d().item == ItemEther.block);
+		check("tab icon", TabCryptoMod.tab.func_78016_d().item == ItemEther.item);
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(0);
-		check("smelting", smelting.input().item == ItemBlockchain.block && smelting.output().item == ItemBitcoin.block
+		check("smelting", smelting.input().item == ItemBlockchain.item && smelting.output().item == ItemBitcoin.item
 				&& smelting.experience() == 1f);
-		player.held = new ItemStack(ItemCryptoRealm.block, 1);
+		player.held = new ItemStack(ItemCryptoRealm.item, 1);
 		player.mayEdit = false;
 		check("igniter refused", use() == EnumActionResult.FAIL && player.held.damage == 0);
 		player.mayEdit = true;

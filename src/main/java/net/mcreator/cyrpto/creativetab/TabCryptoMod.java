@@ -25,7 +25,7 @@ public class TabCryptoMod extends ElementsCyrpto.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEther.block, 1);
+				return new ItemStack(ItemEther.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCyrpto.ModElement.Tag
 public class ItemBitcoin extends ElementsCyrpto.ModElement {
 	@GameRegistry.ObjectHolder("cyrpto:bitcoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitcoin(ElementsCyrpto instance) {
 		super(instance, 20);
@@ -27,6 +27,6 @@ public class ItemBitcoin extends ElementsCyrpto.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cyrpto:bitcoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cyrpto:bitcoin", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemBitcoinBeef extends ElementsCyrpto.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("cyrpto:bitcoinbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBitcoinBeef(ElementsCyrpto instance) {
 		super(instance, 37);
@@ -34,7 +34,7 @@ public class ItemBitcoinBeef extends ElementsCyrpto.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cyrpto:bitcoinbeef", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCyrpto.ModElement.Tag
 public class ItemBlockchain extends ElementsCyrpto.ModElement {
 	@GameRegistry.ObjectHolder("cyrpto:blockchain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlockchain(ElementsCyrpto instance) {
 		super(instance, 21);
@@ -27,6 +27,6 @@ public class ItemBlockchain extends ElementsCyrpto.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cyrpto:blockchain", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cyrpto:blockchain", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCryptoRealm extends Item {
 	@GameRegistry.ObjectHolder("cyrpto:cryptorealm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCryptoRealm() {
 		field_77777_bU = 1;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCyrpto.ModElement.Tag
 public class ItemEther extends ElementsCyrpto.ModElement {
 	@GameRegistry.ObjectHolder("cyrpto:ether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEther(ElementsCyrpto instance) {
 		super(instance, 19);
@@ -27,6 +27,6 @@ public class ItemEther extends ElementsCyrpto.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cyrpto:ether", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cyrpto:ether", "inventory"));
 	}
 }

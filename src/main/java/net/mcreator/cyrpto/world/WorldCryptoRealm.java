@@ -31,7 +31,7 @@ public class WorldCryptoRealm extends ElementsCyrpto.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCryptoRealm.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemCryptoRealm.item, 0,
 				new ModelResourceLocation("cyrpto:cryptorealm", "inventory"));
 	}
 

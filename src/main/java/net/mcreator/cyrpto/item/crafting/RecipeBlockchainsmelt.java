@@ -17,6 +17,6 @@ public class RecipeBlockchainsmelt extends ElementsCyrpto.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one blockchain item yields one bitcoin item and awards 1.0 experience to the
 		// player collecting it.
-		GameRegistry.addSmelting(new ItemStack(ItemBlockchain.block, 1), new ItemStack(ItemBitcoin.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlockchain.item, 1), new ItemStack(ItemBitcoin.item, 1), 1F);
 	}
 }
