@@ -52,7 +52,7 @@ public class ItemBitcoinBeef extends ElementsCyrpto.ModElement {
 		/**
 		 * Returning EAT makes using this stack play as eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
